@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
     public Item(Item.Properties properties) {
     }
 
@@ -26,10 +27,7 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
-        private CreativeModeTab category;
-
         public Item.Properties m_41491_(CreativeModeTab tab) {
-            category = tab;
             return this;
         }
     }

@@ -9,7 +9,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory {
     private final List<ItemStack> items = new ArrayList<>();
 
     public boolean m_36054_(ItemStack stack) {

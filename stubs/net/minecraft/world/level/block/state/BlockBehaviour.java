@@ -3,19 +3,14 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
 
+/** The stand-in keeps no block properties: nothing here reads a material or collision. */
 public class BlockBehaviour {
     public static class Properties {
-        private Material material;
-        private boolean hasCollision = true;
-
         public static BlockBehaviour.Properties m_60939_(Material material) {
-            BlockBehaviour.Properties properties = new BlockBehaviour.Properties();
-            properties.material = material;
-            return properties;
+            return new BlockBehaviour.Properties();
         }
 
         public BlockBehaviour.Properties m_60910_() {
-            hasCollision = false;
             return this;
         }
     }
