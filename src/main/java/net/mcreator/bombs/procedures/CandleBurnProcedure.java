@@ -11,14 +11,14 @@ public class CandleBurnProcedure {
         // in [0.45, 0.5] and its z offset in [0.45, 0.55], so the spread is slightly wider along
         // z.
         world.m_7106_(ParticleTypes.f_175834_, x + Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.5), y + 0.7,
-                z + Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.55), 0.0, (double) 0.0F, 0.0);
+                z + Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.55), 0.0, 0.0, 0.0);
         // The bound 1..3 is inclusive, so about one call in three spawns the rising particle
         // instead of a second copy of the first one.
         if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
             world.m_7106_(ParticleTypes.f_123762_, x + 0.47, y + 0.7, z + 0.47, 0.0, 0.1, 0.0);
         } else {
             world.m_7106_(ParticleTypes.f_175834_, x + Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.5), y + 0.7,
-                    z + Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.55), 0.0, (double) 0.0F, 0.0);
+                    z + Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.55), 0.0, 0.0, 0.0);
         }
 
     }

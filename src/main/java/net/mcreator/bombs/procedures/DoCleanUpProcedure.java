@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -85,24 +84,24 @@ public class DoCleanUpProcedure {
                                 // and clients see the change.
                                 world.m_7731_(new BlockPos(x + sx, sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
                                 if (world instanceof ServerLevel _level) {
-                                    _level.m_8767_(ParticleTypes.f_123813_, x + sx, sy, z + sz, 1, (double) 1.0F, (double) 1.0F, (double) 1.0F, 1.0);
+                                    _level.m_8767_(ParticleTypes.f_123813_, x + sx, sy, z + sz, 1, 1, 1, 1, 1.0);
                                 }
                             }
 
-                            sz += (double) 1.0F;
+                            sz += 1;
                         }
 
-                        sy += (double) 1.0F;
+                        sy += 1;
                     }
 
-                    sx += (double) 1.0F;
+                    sx += 1;
                 }
 
                 // Same consumption rule as the Christmas bomb: creative players keep their item,
                 // anyone else loses one BORING_BOMB.
                 if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150110_().f_35937_)) {
                     if (entity instanceof Player _player) {
-                        ItemStack _stktoremove = new ItemStack((ItemLike) BombsModItems.BORING_BOMB.get());
+                        ItemStack _stktoremove = new ItemStack(BombsModItems.BORING_BOMB.get());
                         _player.m_150109_().m_36022_((p) -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                     }
                 }

@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -19,10 +18,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -39,7 +36,7 @@ public class DoPresentProcedure {
 		// Reset the stored opening time if the day time is now earlier than it
 		if (world.m_8044_() < (entity.getCapability(BombsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BombsModVariables.PlayerVariables())).Presentopened) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BombsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Presentopened = _setval;
 					capability.syncPlayerVariables(entity);
