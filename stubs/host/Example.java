@@ -23,12 +23,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
     public static void main(String[] args) throws Exception {
         Host.load();
-        System.out.println("J1 blocks " + ForgeRegistries.BLOCKS.getKeys() + ", items " + ForgeRegistries.ITEMS.getKeys() + ", sounds " + ForgeRegistries.SOUND_EVENTS.getKeys());
+        System.out.println("Registered blocks " + ForgeRegistries.BLOCKS.getKeys() + ", items " + ForgeRegistries.ITEMS.getKeys() + ", sounds " + ForgeRegistries.SOUND_EVENTS.getKeys());
         WandererTradesEvent trades = new WandererTradesEvent();
         MinecraftForge.EVENT_BUS.post(trades);
         for (VillagerTrades.ItemListing listing : trades.getGenericTrades()) {
             MerchantOffer offer = listing.m_213663_(null, RandomSource.m_216327_());
-            System.out.println("J2 offer: " + (offer.m_45368_().m_41720_() == BombsModItems.CHRISTMAS_BOMB.get() ? "Christmas" : "boring") + " bomb, " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, " + offer.m_45378_());
+            System.out.println("Wandering trader offer: " + (offer.m_45368_().m_41720_() == BombsModItems.CHRISTMAS_BOMB.get() ? "Christmas" : "boring") + " bomb, " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, " + offer.m_45378_());
         }
         ServerLevel world = new ServerLevel();
         world.m_8615_(15000);
@@ -42,19 +42,19 @@ public class Example {
         Minecraft.m_91087_().f_91074_ = client;
 
         Object result = BombsModItems.CHRISTMAS_BOMB.get().m_7203_(world, player, InteractionHand.MAIN_HAND).m_19089_();
-        System.out.println("J3 Christmas bomb: " + result + ", blocks 50 -> " + world.blocks.size() + ", chat " + player.chat + ", " + world.sounds);
+        System.out.println("Christmas bomb: " + result + ", blocks 50 -> " + world.blocks.size() + ", chat " + player.chat + ", " + world.sounds);
         BlockPos present = new BlockPos(10, 61, 10);
         world.m_7731_(present, BombsModBlocks.PRESENT.get().m_49966_(), 3);
         result = BombsModBlocks.PRESENT.get().m_6227_(null, world, present, player, InteractionHand.MAIN_HAND, null);
-        System.out.println("J5 present: " + result + ", " + world.entities.size() + " stacks dropped, chat " + player.chat + ", Presentopened on the client "
+        System.out.println("Present: " + result + ", " + world.entities.size() + " stacks dropped, chat " + player.chat + ", Presentopened on the client "
                 + client.getCapability(BombsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Presentopened);
         BombsModBlocks.CANDLE_WITH_SNOW.get().m_214162_(null, client.f_19853_, new BlockPos(0, 61, 0), RandomSource.m_216327_());
-        System.out.println("J6 candle: " + client.f_19853_.particles);
+        System.out.println("Candle: " + client.f_19853_.particles);
         for (int tick = 0; tick < 300; tick++)
             BombsModBlocks.ICE_FLOWER.get().m_214162_(null, client.f_19853_, new BlockPos(0, 61, 0), RandomSource.m_216327_());
-        System.out.println("J7 ice flower, 300 ticks: " + (client.f_19853_.particles.size() - 2) + " particles");
+        System.out.println("Ice flower, 300 ticks: " + (client.f_19853_.particles.size() - 2) + " particles");
         result = BombsModItems.BORING_BOMB.get().m_7203_(world, player, InteractionHand.MAIN_HAND).m_19089_();
-        System.out.println("J4 boring bomb: " + result + ", blocks left " + world.blocks.size() + ", chat " + player.chat + ", bombs left "
+        System.out.println("Boring bomb: " + result + ", blocks left " + world.blocks.size() + ", chat " + player.chat + ", bombs left "
                 + player.m_150109_().m_18947_(BombsModItems.BORING_BOMB.get()));
     }
 }
